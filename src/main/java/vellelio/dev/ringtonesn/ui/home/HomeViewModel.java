@@ -1,0 +1,6 @@
+package vellelio.dev.ringtonesn.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+public class HomeViewModel extends ViewModel {
+}
