@@ -1,4 +1,4 @@
-# Puts the AARs' classes in target/classes and links their res with the app's into target/res.apk.
+# Run by Maven: links the resources into target/res.apk and unpacks the AARs' classes.
 set -e
 cd target
 mkdir -p aars gen

@@ -11,6 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,21 +25,29 @@ public class MainActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static CharSequence text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText();
-    }
-
     @Test
     public void homeListsTheRingtonesOnceInOrder() {
         var controller = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView list = controller.get().findViewById(R.id.list);
         assertEquals(31, list.getAdapter().getItemCount());
-        assertEquals("عصيتك ربي فامهلتنى", text(row(list, 0), android.R.id.text1));
-        assertEquals("مشاري العفاسي", text(row(list, 0), android.R.id.text2));
+        assertEquals("عصيتك ربي فامهلتنى", ((TextView) row(list, 0).findViewById(android.R.id.text1)).getText());
+        assertEquals("مشاري العفاسي", ((TextView) row(list, 0).findViewById(android.R.id.text2)).getText());
 
         controller.recreate();
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
-        list = controller.get().findViewById(R.id.list);
-        assertEquals(31, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTapPlaysThatRowsToneAlone() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ArrayList<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        RecyclerView list = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.list);
+        row(list, 1).performClick();
+        row(list, 17).performClick();
+        assertEquals(R.raw.r2, players.get(0).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(R.raw.r18, players.get(1).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
     }
 }

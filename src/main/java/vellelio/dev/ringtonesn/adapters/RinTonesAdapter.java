@@ -1,6 +1,7 @@
 package vellelio.dev.ringtonesn.adapters;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,8 +14,9 @@ import vellelio.dev.ringtonesn.models.RingTone;
 
 public class RinTonesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final ArrayList<RingTone> rings;
-    private final Context context;
+    ArrayList<RingTone> rings;
+    Context context;
+    MediaPlayer player;
 
     public RinTonesAdapter(ArrayList<RingTone> rings, Context context) {
         this.rings = rings;
@@ -32,6 +34,13 @@ public class RinTonesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         RingTone ring = rings.get(position);
         ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(ring.getTitle());
         ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(ring.getSinger());
+        holder.itemView.setOnClickListener(v -> {
+            if (player != null) {
+                player.release();
+            }
+            player = MediaPlayer.create(context, context.getResources().getIdentifier(ring.getTone(), "raw", context.getPackageName()));
+            player.start();
+        });
     }
 
     @Override

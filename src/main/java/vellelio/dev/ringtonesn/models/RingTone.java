@@ -16,6 +16,10 @@ public class RingTone {
         return title;
     }
 
+    public String getTone() {
+        return tone;
+    }
+
     public String getSinger() {
         return singer;
     }
