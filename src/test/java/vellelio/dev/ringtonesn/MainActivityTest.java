@@ -31,7 +31,7 @@ public class MainActivityTest {
         RecyclerView list = controller.get().findViewById(R.id.list);
         assertEquals(31, list.getAdapter().getItemCount());
         assertEquals("عصيتك ربي فامهلتنى", ((TextView) row(list, 0).findViewById(android.R.id.text1)).getText());
-        assertEquals("مشاري العفاسي", ((TextView) row(list, 0).findViewById(android.R.id.text2)).getText());
+        assertEquals("أبو علي", ((TextView) row(list, 12).findViewById(android.R.id.text2)).getText());
 
         controller.recreate();
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
